@@ -1,0 +1,4 @@
+package dagger.hilt.internal.aggregatedroot.codegen;
+
+public class _im_vector_app_VectorApplication {
+}

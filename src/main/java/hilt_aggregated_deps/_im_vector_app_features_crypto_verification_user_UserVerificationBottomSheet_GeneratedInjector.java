@@ -1,0 +1,4 @@
+package hilt_aggregated_deps;
+
+public class _im_vector_app_features_crypto_verification_user_UserVerificationBottomSheet_GeneratedInjector {
+}

@@ -1,0 +1,4 @@
+package hilt_aggregated_deps;
+
+public class _im_vector_app_features_settings_devices_v2_details_SessionDetailsFragment_GeneratedInjector {
+}
